@@ -1,0 +1,13 @@
+package jar.camouflageblocks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain template item with no behaviour; stacks to 64 with common rarity.
+ */
+public class TemplateLanternItem extends Item {
+	public TemplateLanternItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
