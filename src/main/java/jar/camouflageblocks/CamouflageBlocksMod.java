@@ -1,0 +1,16 @@
+package jar.camouflageblocks;
+
+import jar.camouflageblocks.init.CamouflageBlocksModSounds;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+/**
+ * Entry point that the loader constructs; attaches every register of the mod to the mod event bus.
+ */
+@Mod("camouflage_blocks")
+public class CamouflageBlocksMod {
+	public CamouflageBlocksMod(IEventBus modEventBus) {
+		CamouflageBlocksModSounds.REGISTRY.register(modEventBus);
+	}
+}

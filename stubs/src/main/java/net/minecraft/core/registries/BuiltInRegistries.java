@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.1: one lookup per registry, by id; REGISTRY holds them in the order the game fills them.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+
+public final class BuiltInRegistries {
+	public static final Registry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(ResourceLocation.parse("root")));
+	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
+
+	private static <T> Registry<T> create(ResourceKey<Registry<T>> key) {
+		return Registry.register(REGISTRY, key.location(), new MappedRegistry<>(key));
+	}
+}

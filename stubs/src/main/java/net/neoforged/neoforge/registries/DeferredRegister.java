@@ -1,0 +1,58 @@
+// Stand-in for NeoForge 21.1: queues entries and adds them, in declaration order, when its registry's RegisterEvent is posted.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String namespace;
+	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		return new DeferredRegister<>(registryKey, namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
+		entries.put(holder, supplier);
+		return holder;
+	}
+
+	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
+		return new DeferredHolder<>(id);
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, this::addEntries);
+	}
+
+	@SuppressWarnings("unchecked")
+	private void addEntries(RegisterEvent event) {
+		if (!event.getRegistryKey().equals(registryKey))
+			return;
+		entries.forEach((holder, supplier) -> {
+			T value = supplier.get();
+			event.register(registryKey, holder.getId(), () -> value);
+			((DeferredHolder<T, T>) holder).bind(value);
+		});
+	}
+
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
+	}
+}

@@ -1,0 +1,93 @@
+// Stand-in for the game's part in loading the mod (not part of Minecraft or NeoForge): finds the
+// @Mod class beside META-INF/neoforge.mods.toml, constructs it with a mod event bus, posts
+// RegisterEvent registry by registry, and prints what was registered. Tests load the mod through load().
+package standin;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.EventBus;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class Launcher {
+	private static Launcher loaded;
+
+	public final String modId;
+	public final IEventBus modBus = new EventBus();
+
+	private Launcher(String modId) {
+		this.modId = modId;
+	}
+
+	/** Loads the mod once per run, as the game does, and gives the same result to every later call. */
+	public static synchronized Launcher load() {
+		if (loaded != null)
+			return loaded;
+		List<Class<?>> classes = modClasses();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class beside META-INF/neoforge.mods.toml"));
+		Launcher launcher = new Launcher(modClass.getAnnotation(Mod.class).value());
+		try {
+			modClass.getConstructor(IEventBus.class).newInstance(launcher.modBus);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct " + modClass.getName(), e);
+		}
+		for (Class<?> c : classes) {
+			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				launcher.modBus.register(c);
+		}
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
+			launcher.modBus.post(new RegisterEvent(registry));
+		loaded = launcher;
+		return launcher;
+	}
+
+	/** How many entries of a registry are under the mod's namespace. */
+	public int count(Registry<?> registry) {
+		return (int) registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
+	}
+
+	public static void main(String[] args) {
+		Launcher launcher = load();
+		System.out.println("Loaded mod " + launcher.modId);
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
+			System.out.println(registry.key().location() + ": " + launcher.count(registry) + " under " + launcher.modId);
+	}
+
+	private static List<Class<?>> modClasses() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+				Path root = Path.of(toml.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+						String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+						classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+}
