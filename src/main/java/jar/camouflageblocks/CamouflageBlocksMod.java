@@ -1,5 +1,6 @@
 package jar.camouflageblocks;
 
+import jar.camouflageblocks.init.CamouflageBlocksModBlocks;
 import jar.camouflageblocks.init.CamouflageBlocksModSounds;
 
 import net.neoforged.bus.api.IEventBus;
@@ -12,5 +13,6 @@ import net.neoforged.fml.common.Mod;
 public class CamouflageBlocksMod {
 	public CamouflageBlocksMod(IEventBus modEventBus) {
 		CamouflageBlocksModSounds.REGISTRY.register(modEventBus);
+		CamouflageBlocksModBlocks.REGISTRY.register(modEventBus);
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the game's part in loading the mod (not part of Minecraft or NeoForge): finds the
 // @Mod class beside META-INF/neoforge.mods.toml, constructs it with a mod event bus, posts
-// RegisterEvent registry by registry, and prints what was registered. Tests load the mod through load().
+// RegisterEvent registry by registry, then the client's events, and prints what was registered. Tests load the mod through load().
 package standin;
 
 import java.io.IOException;
@@ -15,6 +15,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
@@ -22,6 +24,7 @@ import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
@@ -29,6 +32,8 @@ public final class Launcher {
 
 	public final String modId;
 	public final IEventBus modBus = new EventBus();
+	public final BlockColors blockColors = new BlockColors();
+	public final ItemColors itemColors = new ItemColors();
 
 	private Launcher(String modId) {
 		this.modId = modId;
@@ -54,6 +59,8 @@ public final class Launcher {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			launcher.modBus.post(new RegisterEvent(registry));
+		launcher.modBus.post(new RegisterColorHandlersEvent.Block(launcher.blockColors));
+		launcher.modBus.post(new RegisterColorHandlersEvent.Item(launcher.itemColors));
 		loaded = launcher;
 		return launcher;
 	}

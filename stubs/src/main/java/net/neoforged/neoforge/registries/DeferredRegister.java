@@ -9,8 +9,10 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -25,6 +27,10 @@ public class DeferredRegister<T> {
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		return new DeferredRegister<>(registryKey, namespace);
+	}
+
+	public static DeferredRegister.Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
@@ -54,5 +60,22 @@ public class DeferredRegister<T> {
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
 		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		protected Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
+			return (DeferredBlock<B>) super.register(name, supplier);
+		}
+
+		@Override
+		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceLocation id) {
+			return new DeferredBlock<>(id);
+		}
 	}
 }

@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AmethystDecoratedPotBlock extends CamouflageDecoratedPotBlock {
+	public AmethystDecoratedPotBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.AMETHYST).strength(1.5f, 1.5f));
+	}
+}

@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AmethystLecternBlock extends CamouflageLecternBlock {
+	public AmethystLecternBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.AMETHYST).strength(1.5f, 1.5f));
+	}
+}

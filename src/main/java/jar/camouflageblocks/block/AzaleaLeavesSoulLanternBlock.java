@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.LanternBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AzaleaLeavesSoulLanternBlock extends LanternBlock {
+	public AzaleaLeavesSoulLanternBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.AZALEA_LEAVES).strength(0.2f, 0.2f).lightLevel(s -> 10));
+	}
+}

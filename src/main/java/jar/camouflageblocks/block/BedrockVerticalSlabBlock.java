@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BedrockVerticalSlabBlock extends CamouflageVerticalSlabBlock {
+	public BedrockVerticalSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(-1f, 3.6e+06f));
+	}
+}

@@ -1,0 +1,12 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BlackConcretePowderButtonBlock extends ButtonBlock {
+	public BlackConcretePowderButtonBlock() {
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f, 0.5f));
+	}
+}

@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledRedSandstoneAnvilBlock extends CamouflageAnvilBlock {
+	public ChiseledRedSandstoneAnvilBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(0.8f, 0.8f));
+	}
+}

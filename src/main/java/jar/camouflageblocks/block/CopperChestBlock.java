@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CopperChestBlock extends CamouflageChestBlock {
+	public CopperChestBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(3f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrimsonHyphaeWallBlock extends WallBlock {
+	public CrimsonHyphaeWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STEM).strength(2f, 2f));
+	}
+}

@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndStoneBarsBlock extends IronBarsBlock {
+	public EndStoneBarsBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 9f));
+	}
+}

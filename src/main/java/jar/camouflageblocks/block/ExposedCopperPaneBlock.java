@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ExposedCopperPaneBlock extends IronBarsBlock {
+	public ExposedCopperPaneBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(3f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HoneyDecoratedPotBlock extends CamouflageDecoratedPotBlock {
+	public HoneyDecoratedPotBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.HONEY_BLOCK).strength(0f, 0f));
+	}
+}

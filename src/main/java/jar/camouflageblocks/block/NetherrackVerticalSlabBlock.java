@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetherrackVerticalSlabBlock extends CamouflageVerticalSlabBlock {
+	public NetherrackVerticalSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHERRACK).strength(0.4f, 0.4f));
+	}
+}

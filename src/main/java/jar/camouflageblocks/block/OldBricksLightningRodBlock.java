@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.LightningRodBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OldBricksLightningRodBlock extends LightningRodBlock {
+	public OldBricksLightningRodBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f, 6f));
+	}
+}

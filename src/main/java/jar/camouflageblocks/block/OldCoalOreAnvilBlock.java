@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OldCoalOreAnvilBlock extends CamouflageAnvilBlock {
+	public OldCoalOreAnvilBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 3f));
+	}
+}

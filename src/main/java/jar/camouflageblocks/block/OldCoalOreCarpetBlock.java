@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OldCoalOreCarpetBlock extends CarpetBlock {
+	public OldCoalOreCarpetBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 3f));
+	}
+}

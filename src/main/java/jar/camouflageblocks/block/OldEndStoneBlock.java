@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OldEndStoneBlock extends Block {
+	public OldEndStoneBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 9f));
+	}
+}

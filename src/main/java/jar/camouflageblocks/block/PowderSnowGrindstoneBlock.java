@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PowderSnowGrindstoneBlock extends CamouflageGrindstoneBlock {
+	public PowderSnowGrindstoneBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.POWDER_SNOW).strength(0.25f, 0.25f));
+	}
+}

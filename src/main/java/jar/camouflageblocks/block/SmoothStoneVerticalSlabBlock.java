@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothStoneVerticalSlabBlock extends CamouflageVerticalSlabBlock {
+	public SmoothStoneVerticalSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f, 6f));
+	}
+}

@@ -1,0 +1,23 @@
+package jar.camouflageblocks.block;
+
+import jar.camouflageblocks.procedures.SpawnFlameParticleTorchProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TorchBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SnowTorchBlock extends TorchBlock {
+	public SnowTorchBlock() {
+		super(ParticleTypes.FLAME, BlockBehaviour.Properties.of().sound(SoundType.SNOW).strength(0.2f, 0.2f).lightLevel(s -> 14));
+	}
+
+	@Override
+	public void animateTick(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		SpawnFlameParticleTorchProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedCrimsonHyphaeVerticalSlabBlock extends CamouflageVerticalSlabBlock {
+	public StrippedCrimsonHyphaeVerticalSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STEM).strength(2f, 2f));
+	}
+}

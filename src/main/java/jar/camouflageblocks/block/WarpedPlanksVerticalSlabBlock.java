@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WarpedPlanksVerticalSlabBlock extends CamouflageVerticalSlabBlock {
+	public WarpedPlanksVerticalSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHER_WOOD).strength(2f, 3f));
+	}
+}

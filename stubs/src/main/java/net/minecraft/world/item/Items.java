@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1: the vanilla items that the stand-in names.
+package net.minecraft.world.item;
+
+public final class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.21.1: a world that holds the block states set in it and records the
+// particles added to it. Nothing renders or ticks it.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelAccessor, BlockGetter {
+	public final boolean isClientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Particle> particles = new ArrayList<>();
+
+	/** A particle added to this world. */
+	public record Particle(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	public Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Particle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	/** The particles added so far, in order. */
+	public List<Particle> getParticles() {
+		return particles;
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.21.1: makes and joins outlines.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public final class Shapes {
+	public static VoxelShape block() {
+		return box(0, 0, 0, 1, 1, 1);
+	}
+
+	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));
+	}
+
+	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
+		List<AABB> boxes = new ArrayList<>(first.toAabbs());
+		for (VoxelShape other : others)
+			boxes.addAll(other.toAabbs());
+		return new VoxelShape(boxes);
+	}
+}
