@@ -1,7 +1,9 @@
 package jar.camouflageblocks;
 
 import jar.camouflageblocks.init.CamouflageBlocksModBlocks;
+import jar.camouflageblocks.init.CamouflageBlocksModItems;
 import jar.camouflageblocks.init.CamouflageBlocksModSounds;
+import jar.camouflageblocks.init.CamouflageBlocksModTabs;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -14,5 +16,7 @@ public class CamouflageBlocksMod {
 	public CamouflageBlocksMod(IEventBus modEventBus) {
 		CamouflageBlocksModSounds.REGISTRY.register(modEventBus);
 		CamouflageBlocksModBlocks.REGISTRY.register(modEventBus);
+		CamouflageBlocksModItems.REGISTRY.register(modEventBus);
+		CamouflageBlocksModTabs.REGISTRY.register(modEventBus);
 	}
 }

@@ -135,5 +135,6 @@ class BlocksTest {
 		assertEquals(GrassColor.getDefaultColor(), LAUNCHER.blockColors.getColor(grass.get().defaultBlockState(), null, POS, 0));
 		assertEquals(FoliageColor.getBirchColor(), LAUNCHER.blockColors.getColor(block("old_birch_leaves").defaultBlockState(), null, POS, 0));
 		assertEquals(-1, LAUNCHER.blockColors.getColor(block("oak_wood_stairs").defaultBlockState(), null, POS, 0));
+		assertEquals(GrassColor.getDefaultColor(), LAUNCHER.itemColors.getColor(new ItemStack(grass), 0));
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the game's part in loading the mod (not part of Minecraft or NeoForge): finds the
 // @Mod class beside META-INF/neoforge.mods.toml, constructs it with a mod event bus, posts
-// RegisterEvent registry by registry, then the client's events, and prints what was registered. Tests load the mod through load().
+// RegisterEvent registry by registry, then the client's events, builds the creative tabs, and prints what was registered. Tests load the mod through load().
 package standin;
 
 import java.io.IOException;
@@ -19,6 +19,7 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
@@ -61,6 +62,8 @@ public final class Launcher {
 			launcher.modBus.post(new RegisterEvent(registry));
 		launcher.modBus.post(new RegisterColorHandlersEvent.Block(launcher.blockColors));
 		launcher.modBus.post(new RegisterColorHandlersEvent.Item(launcher.itemColors));
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		loaded = launcher;
 		return launcher;
 	}
@@ -75,6 +78,9 @@ public final class Launcher {
 		System.out.println("Loaded mod " + launcher.modId);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			System.out.println(registry.key().location() + ": " + launcher.count(registry) + " under " + launcher.modId);
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": title " + tab.getDisplayName().getString() + ", icon "
+					+ BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ", " + tab.getDisplayItems().size() + " entries");
 	}
 
 	private static List<Class<?>> modClasses() {

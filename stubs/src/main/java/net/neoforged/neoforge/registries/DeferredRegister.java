@@ -12,6 +12,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
@@ -31,6 +32,10 @@ public class DeferredRegister<T> {
 
 	public static DeferredRegister.Blocks createBlocks(String namespace) {
 		return new Blocks(namespace);
+	}
+
+	public static DeferredRegister.Items createItems(String namespace) {
+		return new Items(namespace);
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
@@ -76,6 +81,23 @@ public class DeferredRegister<T> {
 		@Override
 		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceLocation id) {
 			return new DeferredBlock<>(id);
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+			return (DeferredItem<I>) super.register(name, supplier);
+		}
+
+		@Override
+		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) {
+			return new DeferredItem<>(id);
 		}
 	}
 }
