@@ -1,7 +1,9 @@
 package jar.camouflageblocks;
 
+import jar.camouflageblocks.init.CamouflageBlocksModBlockEntities;
 import jar.camouflageblocks.init.CamouflageBlocksModBlocks;
 import jar.camouflageblocks.init.CamouflageBlocksModItems;
+import jar.camouflageblocks.init.CamouflageBlocksModMenus;
 import jar.camouflageblocks.init.CamouflageBlocksModSounds;
 import jar.camouflageblocks.init.CamouflageBlocksModTabs;
 
@@ -16,7 +18,9 @@ public class CamouflageBlocksMod {
 	public CamouflageBlocksMod(IEventBus modEventBus) {
 		CamouflageBlocksModSounds.REGISTRY.register(modEventBus);
 		CamouflageBlocksModBlocks.REGISTRY.register(modEventBus);
+		CamouflageBlocksModBlockEntities.REGISTRY.register(modEventBus);
 		CamouflageBlocksModItems.REGISTRY.register(modEventBus);
+		CamouflageBlocksModMenus.REGISTRY.register(modEventBus);
 		CamouflageBlocksModTabs.REGISTRY.register(modEventBus);
 	}
 }

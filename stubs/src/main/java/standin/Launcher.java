@@ -12,20 +12,34 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
@@ -35,6 +49,7 @@ public final class Launcher {
 	public final IEventBus modBus = new EventBus();
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
+	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new HashMap<>();
 
 	private Launcher(String modId) {
 		this.modId = modId;
@@ -62,6 +77,7 @@ public final class Launcher {
 			launcher.modBus.post(new RegisterEvent(registry));
 		launcher.modBus.post(new RegisterColorHandlersEvent.Block(launcher.blockColors));
 		launcher.modBus.post(new RegisterColorHandlersEvent.Item(launcher.itemColors));
+		launcher.modBus.post(new RegisterMenuScreensEvent(launcher.screens));
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		loaded = launcher;
@@ -73,6 +89,12 @@ public final class Launcher {
 		return (int) registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
 	}
 
+	/** Makes the screen registered for the menu's type, as the client does when a menu opens. */
+	@SuppressWarnings("unchecked")
+	public <M extends AbstractContainerMenu> Screen screenFor(M menu, Inventory inventory, Component title) {
+		return ((MenuScreens.ScreenConstructor<M, ?>) screens.get(menu.getType())).create(menu, inventory, title);
+	}
+
 	public static void main(String[] args) {
 		Launcher launcher = load();
 		System.out.println("Loaded mod " + launcher.modId);
@@ -81,6 +103,13 @@ public final class Launcher {
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": title " + tab.getDisplayName().getString() + ", icon "
 					+ BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ", " + tab.getDisplayItems().size() + " entries");
+		Inventory inventory = new Player(new Level(true)).getInventory();
+		for (MenuType<?> type : BuiltInRegistries.MENU) {
+			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+			extraData.writeBlockPos(new BlockPos(0, 0, 0));
+			Screen screen = launcher.screenFor(type.create(0, inventory, extraData), inventory, Component.literal(""));
+			System.out.println("menu " + BuiltInRegistries.MENU.getKey(type) + ": screen " + screen.getClass().getName());
+		}
 	}
 
 	private static List<Class<?>> modClasses() {

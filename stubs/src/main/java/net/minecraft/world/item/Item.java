@@ -11,7 +11,14 @@ public class Item implements ItemLike {
 	/** Each block's item, set by the BlockItem made for it. */
 	public static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
 
+	private final int maxStackSize;
+
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+	}
+
+	public int getDefaultMaxStackSize() {
+		return maxStackSize;
 	}
 
 	@Override
@@ -20,7 +27,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		private int maxStackSize = 64;
+
 		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

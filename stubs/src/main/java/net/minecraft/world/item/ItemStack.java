@@ -29,4 +29,41 @@ public final class ItemStack {
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
+
+	public void setCount(int count) {
+		if (this != EMPTY)
+			this.count = count;
+	}
+
+	public void grow(int amount) {
+		setCount(count + amount);
+	}
+
+	public void shrink(int amount) {
+		setCount(count - amount);
+	}
+
+	public int getMaxStackSize() {
+		return item.getDefaultMaxStackSize();
+	}
+
+	/** Takes up to amount off this stack into a new one. */
+	public ItemStack split(int amount) {
+		int taken = Math.min(amount, getCount());
+		ItemStack split = copyWithCount(taken);
+		shrink(taken);
+		return split;
+	}
+
+	public ItemStack copy() {
+		return copyWithCount(getCount());
+	}
+
+	public ItemStack copyWithCount(int count) {
+		return isEmpty() ? EMPTY : new ItemStack(item, count);
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack first, ItemStack second) {
+		return first.getItem() == second.getItem();
+	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.1: a world that holds the block states set in it and records the
-// particles added to it. Nothing renders or ticks it.
+// Stand-in for Minecraft 1.21.1: a world that holds the block states set in it, with the block entity
+// of each block that is an EntityBlock, and records the particles added to it. Nothing renders or ticks it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -10,11 +10,14 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor, BlockGetter {
 	public final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 
 	/** A particle added to this world. */
@@ -37,7 +40,18 @@ public class Level implements LevelAccessor, BlockGetter {
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.getBlock() instanceof EntityBlock block) {
+			BlockEntity entity = block.newBlockEntity(pos, state);
+			entity.setLevel(this);
+			blockEntities.put(pos, entity);
+		}
 		return true;
+	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	@Override

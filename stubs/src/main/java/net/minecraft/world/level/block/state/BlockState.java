@@ -1,14 +1,19 @@
-// Stand-in for Minecraft 1.21.1: one state of a block, the values of the properties its block defines.
+// Stand-in for Minecraft 1.21.1: one state of a block, the values of the properties its block defines;
+// what is done to the state is asked of its block.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -56,6 +61,11 @@ public class BlockState {
 
 	public VoxelShape getShape(BlockGetter level, BlockPos pos) {
 		return owner.getShape(this, level, pos, CollisionContext.empty());
+	}
+
+	/** A player using this block with an empty hand. */
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 
 	@Override
