@@ -1,6 +1,7 @@
 // Stand-in for the game's part in loading the mod (not part of Minecraft or NeoForge): finds the
-// @Mod class beside META-INF/neoforge.mods.toml, constructs it with a mod event bus, posts
-// RegisterEvent registry by registry, then the client's events, builds the creative tabs, and prints what was registered. Tests load the mod through load().
+// @Mod class beside META-INF/neoforge.mods.toml, constructs it with a mod event bus, adds the mod-bus
+// client subscribers, posts RegisterEvent registry by registry, then the client's colour and screen
+// events, builds the creative tabs, and prints what was registered. Tests load the mod through load().
 package standin;
 
 import java.io.IOException;

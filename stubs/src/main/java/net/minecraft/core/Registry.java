@@ -15,8 +15,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Set<ResourceLocation> keySet();
 
-	int size();
-
 	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		((MappedRegistry<V>) registry).register(id, value);
 		return value;

@@ -11,8 +11,6 @@ public interface Container {
 
 	ItemStack getItem(int slot);
 
-	ItemStack removeItem(int slot, int amount);
-
 	void setItem(int slot, ItemStack stack);
 
 	void setChanged();

@@ -28,11 +28,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		return items.get(slot).split(amount);
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}

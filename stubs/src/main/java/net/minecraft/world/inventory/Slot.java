@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: one slot of a container, shown at x, y in a menu.
+// Stand-in for Minecraft 1.21.1: one slot of a container in a menu; nothing draws it at its x, y.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,14 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container container;
 	private final int slot;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {

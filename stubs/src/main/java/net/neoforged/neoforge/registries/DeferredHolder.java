@@ -27,8 +27,4 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	public ResourceLocation getId() {
 		return id;
 	}
-
-	public boolean isBound() {
-		return value != null;
-	}
 }

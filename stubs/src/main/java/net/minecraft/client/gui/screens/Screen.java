@@ -13,9 +13,5 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public abstract void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
 }

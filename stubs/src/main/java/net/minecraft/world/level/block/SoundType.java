@@ -40,8 +40,6 @@ public class SoundType {
 	public static final SoundType ANVIL = vanilla("anvil");
 	public static final SoundType LANTERN = vanilla("lantern");
 
-	public final float volume;
-	public final float pitch;
 	private final SoundEvent breakSound;
 	private final SoundEvent stepSound;
 	private final SoundEvent placeSound;
@@ -49,8 +47,6 @@ public class SoundType {
 	private final SoundEvent fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;

@@ -46,13 +46,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack removed = getItems().get(slot).split(amount);
-		setChanged();
-		return removed;
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
 		setChanged();
