@@ -3,52 +3,18 @@ package jar.camouflageblocks.world.inventory;
 import jar.camouflageblocks.init.CamouflageBlocksModMenus;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 
 /**
- * A chest's 27 slots in three rows, above the player's inventory and hotbar; shift-click moves a stack between the two.
+ * A chest's 27 slots in three rows, above the player's inventory and hotbar.
  */
-public class ChestGUIMenu extends AbstractContainerMenu {
-	private final Container container;
-
+public class ChestGUIMenu extends CamouflageContainerMenu {
 	public ChestGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(CamouflageBlocksModMenus.CHEST_GUI.get(), id);
-		// Bound to the block entity at the position the menu was opened for; a client that has none there holds its own copy.
-		this.container = inv.player.level().getBlockEntity(extraData.readBlockPos()) instanceof Container found ? found : new SimpleContainer(27);
+		super(CamouflageBlocksModMenus.CHEST_GUI.get(), id, inv, extraData, 27);
 		for (int row = 0; row < 3; ++row)
 			for (int column = 0; column < 9; ++column)
 				this.addSlot(new Slot(container, column + row * 9, 8 + column * 18, 18 + row * 18));
-		for (int row = 0; row < 3; ++row)
-			for (int column = 0; column < 9; ++column)
-				this.addSlot(new Slot(inv, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
-		for (int column = 0; column < 9; ++column)
-			this.addSlot(new Slot(inv, column, 8 + column * 18, 142));
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return this.container.stillValid(player);
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		Slot slot = this.slots.get(index);
-		if (!slot.hasItem())
-			return ItemStack.EMPTY;
-		ItemStack stack = slot.getItem();
-		ItemStack moved = stack.copy();
-		if (index < 27 ? !this.moveItemStackTo(stack, 27, this.slots.size(), true) : !this.moveItemStackTo(stack, 0, 27, false))
-			return ItemStack.EMPTY;
-		if (stack.isEmpty())
-			slot.setByPlayer(ItemStack.EMPTY);
-		else
-			slot.setChanged();
-		return moved;
+		addPlayerSlots(inv, 84);
 	}
 }
