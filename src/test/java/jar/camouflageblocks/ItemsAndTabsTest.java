@@ -32,9 +32,8 @@ class ItemsAndTabsTest {
 			Item item = BuiltInRegistries.ITEM.get(block.getId());
 			assertTrue(item instanceof BlockItem blockItem && blockItem.getBlock() == block.get(), block.getId().toString());
 			assertSame(item, block.get().asItem());
+			assertEquals(block.getId().getPath().endsWith("_door") ? DoubleHighBlockItem.class : BlockItem.class, item.getClass(), block.getId().toString());
 		}
-		assertEquals(DoubleHighBlockItem.class, CamouflageBlocksModItems.OAK_PLANKS_DOOR.get().getClass());
-		assertEquals(BlockItem.class, CamouflageBlocksModItems.ACACIA_LOG_STAIRS.get().getClass());
 		assertSame(CamouflageBlocksModItems.TEMPLATE_HOPPER.get(), BuiltInRegistries.ITEM.get(ResourceLocation.parse("camouflage_blocks:template_hopper")));
 		assertEquals(35, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getPath().startsWith("template_")).count());
 	}
