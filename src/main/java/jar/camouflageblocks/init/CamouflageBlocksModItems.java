@@ -1194,7 +1194,7 @@ public class CamouflageBlocksModItems {
 	public static final DeferredItem<Item> WHITE_CONCRETE_STAIRS = block(CamouflageBlocksModBlocks.WHITE_CONCRETE_STAIRS);
 	public static final DeferredItem<Item> WHITE_CONCRETE_SLAB = block(CamouflageBlocksModBlocks.WHITE_CONCRETE_SLAB);
 	public static final DeferredItem<Item> WHITE_CONCRETE_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.WHITE_CONCRETE_VERTICAL_SLAB);
-	// Block items for the blocks that had none yet, in the order CamouflageBlocksModBlocks registers them.
+	// Block items for the remaining blocks, in the order CamouflageBlocksModBlocks registers them.
 	public static final DeferredItem<Item> CHISELED_RESIN_BRICKS_WALL = block(CamouflageBlocksModBlocks.CHISELED_RESIN_BRICKS_WALL);
 	public static final DeferredItem<Item> RESIN_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.RESIN_VERTICAL_SLAB);
 	public static final DeferredItem<Item> RESIN_BRICKS_VERTICAL_SLAB = block(CamouflageBlocksModBlocks.RESIN_BRICKS_VERTICAL_SLAB);
